@@ -1,0 +1,13 @@
+package fox.obeliskmod.blocks.miscdeco;
+
+import net.minecraft.block.HorizontalBlock;
+
+public class WaterTrough extends HorizontalBlock
+{
+
+    protected WaterTrough(Properties builder) 
+    {
+        super(builder);
+    }
+    
+}

@@ -1,0 +1,54 @@
+package fox.obeliskmod.blocks.tabledeco;
+
+import fox.obeliskmod.utility.VoxelShapeHelper;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+public class EarthenwareMug extends HorizontalBlock
+{
+    public EarthenwareMug(Properties builder) 
+    {
+        super(builder);
+    }
+
+    public static VoxelShape colliderBox;
+    @Override
+    @Deprecated
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
+    { 
+        colliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 10, 0, 9, 15, 7, 16);
+            
+        return colliderBox;
+    }
+    
+    @Nullable
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) 
+    {
+        BlockState blockstate = super.func_196258_a(context);
+        
+        if(blockstate != null)
+        {
+            blockstate = blockstate.func_206870_a(BlockStateProperties.field_208157_J, context.func_195992_f());
+        }
+        return blockstate;
+    }
+
+    @Override
+    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> container) 
+    {
+        container.func_206894_a(new IProperty[] {BlockStateProperties.field_208157_J});
+    }
+
+}

@@ -1,0 +1,4 @@
+package fox.obeliskmod.entities;
+
+public class TrepEntity {
+}
