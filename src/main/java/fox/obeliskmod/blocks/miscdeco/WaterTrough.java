@@ -5,7 +5,7 @@ import net.minecraft.block.HorizontalBlock;
 public class WaterTrough extends HorizontalBlock
 {
 
-    protected WaterTrough(Properties builder) 
+    public WaterTrough(Properties builder) 
     {
         super(builder);
     }

@@ -1,0 +1,5 @@
+// MC 1.14.4 stand-in: sounds.
+package net.minecraft.block;
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

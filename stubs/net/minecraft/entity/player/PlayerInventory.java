@@ -1,0 +1,6 @@
+// MC 1.14.4 stand-in: its player.
+package net.minecraft.entity.player;
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+}

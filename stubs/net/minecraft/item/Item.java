@@ -1,0 +1,6 @@
+// MC 1.14.4 stand-in: an item's properties.
+package net.minecraft.item;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Item(Item.Properties properties) {}
+	public static class Properties {}
+}

@@ -1,0 +1,3 @@
+// MC 1.14.4 stand-in, empty.
+package net.minecraft.item;
+public class ItemStack {}

@@ -1,0 +1,3 @@
+// Forge stand-in: sides.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// Forge stand-in, empty.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}

@@ -1,0 +1,3 @@
+// Forge stand-in: client setup.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

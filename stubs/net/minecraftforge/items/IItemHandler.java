@@ -1,0 +1,3 @@
+// Forge stand-in, empty.
+package net.minecraftforge.items;
+public interface IItemHandler {}
