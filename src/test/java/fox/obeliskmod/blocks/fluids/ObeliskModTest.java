@@ -66,9 +66,10 @@ class ObeliskModTest {
 	@Test
 	void chairSeatsOnePlayerOnTheServerUntilLeftOrGone() {
 		BlockState state = place(chair, 0);
-		for (ServerPlayerEntity sitter : new ServerPlayerEntity[] { client, player, new ServerPlayerEntity(world) }) chair.func_220051_a(state, sitter.field_70170_p, POS, sitter, null, null);
+		ServerPlayerEntity other = new ServerPlayerEntity(world);
+		for (ServerPlayerEntity sitter : new ServerPlayerEntity[] { client, player, other }) chair.func_220051_a(state, sitter.field_70170_p, POS, sitter, null, null);
 		Entity seat = player.func_184187_bx();
-		assertEquals(Arrays.asList(NORTH, null, 0.4, Arrays.asList(player)), Arrays.asList(state.func_177229_b(field_185512_D), client.func_184187_bx(), seat.field_70163_u, seat.func_184188_bt()));
+		assertEquals(Arrays.asList(NORTH, null, null, 0.4, Arrays.asList(player)), Arrays.asList(state.func_177229_b(field_185512_D), client.func_184187_bx(), other.func_184187_bx(), seat.field_70163_u, seat.func_184188_bt()));
 		seat.func_70071_h_();
 		player.func_184210_p();
 		assertTrue(seat.func_70089_S());
@@ -94,7 +95,7 @@ class ObeliskModTest {
 
 	@Test
 	void decoBlocksArePlacedAndShapedAsTheirCodeSays() {
-		// VoxelShapeHelper turns: east, north, south
+		// turned east, north, south
 		assertEquals("[box[0.0, 0.0, 0.625, 0.4375, 0.4375, 0.9375]][box[0.375, 0.0, 0.0, 0.625, 1.0, 1.0]]", shape(place(earthenware_mug, 270)) + shape(place(merchant_sign, 180)));
 		assertEquals("[box[0.25, 0.0, 0.0, 1.0, 0.125, 0.75], box[0.0, 0.0, 0.5625, 0.3125, 0.4375, 1.0]]", shape(place(earthenware_set, 0)));
 		assertTrue(tooltip(merchant_sign).matches("\u00a78\u00a7oThis item is a blank .*\u00a7r"));
