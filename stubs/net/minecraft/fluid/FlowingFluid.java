@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: falling, level 1-8, block level.
+// MC 1.14.4 stand-in: falling, level 1-8.
 package net.minecraft.fluid;
 import net.minecraft.state.*;
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: an item's properties.
+// MC 1.14.4 stand-in: properties.
 package net.minecraft.item;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {}

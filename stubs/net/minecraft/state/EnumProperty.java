@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: an enum's constants.
+// MC 1.14.4 stand-in: enum constants.
 package net.minecraft.state;
 import java.util.*;
 import net.minecraft.util.IStringSerializable;

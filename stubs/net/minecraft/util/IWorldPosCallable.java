@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: a world and position.
+// MC 1.14.4 stand-in: world, position.
 package net.minecraft.util;
 import java.util.Optional;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: a namespaced name.
+// MC 1.14.4 stand-in: namespace, path.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String namespace, path;

@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: inventory, open container.
+// MC 1.14.4 stand-in: inventory, container.
 package net.minecraft.entity.player;
 public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);

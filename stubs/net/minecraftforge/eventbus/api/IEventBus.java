@@ -1,4 +1,4 @@
-// Forge stand-in: calls the static listeners of an event.
+// Forge stand-in: calls static listeners.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

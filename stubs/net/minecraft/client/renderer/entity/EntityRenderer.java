@@ -1,4 +1,4 @@
-// MC 1.14.4 stand-in: a renderer's texture.
+// MC 1.14.4 stand-in: texture.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {}

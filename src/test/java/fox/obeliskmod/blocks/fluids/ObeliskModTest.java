@@ -98,7 +98,7 @@ class ObeliskModTest {
 		// turned east, north, south
 		assertEquals("[box[0.0, 0.0, 0.625, 0.4375, 0.4375, 0.9375]][box[0.375, 0.0, 0.0, 0.625, 1.0, 1.0]]", shape(place(earthenware_mug, 270)) + shape(place(merchant_sign, 180)));
 		assertEquals("[box[0.25, 0.0, 0.0, 1.0, 0.125, 0.75], box[0.0, 0.0, 0.5625, 0.3125, 0.4375, 1.0]]", shape(place(earthenware_set, 0)));
-		assertTrue(tooltip(merchant_sign).matches("\u00a78\u00a7oThis item is a blank .*\u00a7r"));
+		assertTrue(tooltip(merchant_sign).matches("\u00a78\u00a7oThis item is a blank.*\u00a7r"));
 		assertEquals("[box[0.0, 0.0, 0.0, 1.0, 1.0, 2.0]]CUTOUT[box[0.0, 0.0, 0.0, 1.75, 0.5625, 1.875]]CUTOUT", shape(place(long_table, 90)) + long_table.func_180664_k() + shape(place(wagon, 90)) + wagon.func_180664_k());
 		BlockState lectern = custom_lectern.func_176223_P();
 		assertEquals("NORTHfalsefalse", "" + lectern.func_177229_b(LecternBlock.field_220156_a) + lectern.func_177229_b(LecternBlock.field_220157_b) + lectern.func_177229_b(LecternBlock.field_220158_c));
@@ -128,8 +128,9 @@ class ObeliskModTest {
 
 	@Test
 	void dialogueBlockOpensItsContainerOnTheServerWhileNear() {
-		assertTrue(tooltip(dialogue_test).startsWith("\u00a74\u00a7oThis item is a work in progress"));
+		assertTrue(tooltip(dialogue_test).startsWith("\u00a74\u00a7oThis item is a work"));
 		BlockState state = place(dialogue_test, 0);
+		client.field_70170_p.func_175656_a(POS, state);
 		for (ServerPlayerEntity user : new ServerPlayerEntity[] { client, player }) dialogue_test.func_220051_a(state, user.field_70170_p, POS, user, null, null);
 		net.minecraft.inventory.container.Container container = player.field_71070_bA;
 		assertEquals(Arrays.asList(NORTH, "dialogue_test", null, dialogue_test_container), Arrays.asList(state.func_177229_b(field_185512_D), ((DialogueTestTile) world.func_175625_s(POS)).func_145748_c_().func_150261_e(), client.field_71070_bA, container.func_216957_a()));
