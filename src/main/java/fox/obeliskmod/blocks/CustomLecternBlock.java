@@ -8,6 +8,6 @@ public class CustomLecternBlock extends LecternBlock {
 
     public CustomLecternBlock(Block.Properties properties) {
         super(properties);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_220156_a, Direction.NORTH).func_206870_a(field_220157_b, Boolean.valueOf(false)).func_206870_a(field_220158_c, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_220156_a, Direction.NORTH).func_206870_a(field_220157_b, false).func_206870_a(field_220158_c, false));
     }
 }

@@ -77,7 +77,7 @@ public abstract class MoltenEarthObeliskFluid extends FlowingFluid
 
 	  protected BlockState func_204527_a(IFluidState state)
 	  {
-	    return (BlockState)BlockList.molten1.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, Integer.valueOf(func_207205_e(state)));
+	    return BlockList.molten1.func_176223_P().func_206870_a(FlowingFluidBlock.field_176367_b, func_207205_e(state));
 	  }
 
 	  public boolean func_207187_a(Fluid fluidIn)
@@ -100,7 +100,7 @@ public abstract class MoltenEarthObeliskFluid extends FlowingFluid
 
 	    public int func_207192_d(IFluidState state)
 	    {
-	      return ((Integer)state.func_177229_b(MoltenEarthObeliskFluid.field_207210_b)).intValue();
+	      return state.func_177229_b(MoltenEarthObeliskFluid.field_207210_b);
 	    }
 	  }
 

@@ -62,38 +62,38 @@ public class CandleWallmounted extends HorizontalBlock
         switch(stateIn.getBlockState().func_177229_b(BlockStateProperties.field_208157_J))
         {
             case WEST:
-                x = (double)pos.func_177958_n()+0.375D;
-                z = (double)pos.func_177952_p()+0.5D;
+                x = pos.func_177958_n()+0.375D;
+                z = pos.func_177952_p()+0.5D;
             break;
 
             case EAST:
-                x = (double)pos.func_177958_n()+0.625D;
-                z = (double)pos.func_177952_p()+0.5D;
+                x = pos.func_177958_n()+0.625D;
+                z = pos.func_177952_p()+0.5D;
             break;
 
             case SOUTH:
-                x = (double)pos.func_177958_n()+0.5D;
-                z = (double)pos.func_177952_p()+0.625D;
+                x = pos.func_177958_n()+0.5D;
+                z = pos.func_177952_p()+0.625D;
             break;
 
             default:
-                x = (double)pos.func_177958_n()+0.5D;
-                z = (double)pos.func_177952_p()+0.375D;
+                x = pos.func_177958_n()+0.5D;
+                z = pos.func_177952_p()+0.375D;
             break;
         }
 
         switch(stateIn.getBlockState().func_177229_b(ObeliskBlockStateProperties.CANDLE_SIZE))
         {
             case TALL:
-                y = (double)pos.func_177956_o()+1.125D;
+                y = pos.func_177956_o()+1.125D;
             break;
             
             case MEDIUM:
-                y = (double)pos.func_177956_o()+1D;
+                y = pos.func_177956_o()+1D;
             break;
 
             default:
-                y = (double)pos.func_177956_o()+0.875D;
+                y = pos.func_177956_o()+0.875D;
             break;
         }
 
