@@ -11,7 +11,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -90,7 +89,7 @@ public abstract class MoltenEarthObeliskFluid extends FlowingFluid
 	    protected void func_207184_a(StateContainer.Builder<Fluid, IFluidState> builder)
 	    {
 	      super.func_207184_a(builder);
-	      builder.func_206894_a(new IProperty[] { field_207210_b });
+	      builder.func_206894_a(field_207210_b);
 	    }
 
 	    public boolean func_207193_c(IFluidState state)

@@ -12,7 +12,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -33,7 +32,7 @@ public class MerchantSign extends HorizontalBlock
     public void func_190948_a(ItemStack stack, @Nullable IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) 
     {
         super.func_190948_a(stack, worldIn, tooltip, flagIn); 
-        tooltip.add(new StringTextComponent("This item is a blank stand-in item that can be used as a placeholder to test block placement within the world").func_211709_a(new TextFormatting[]{ TextFormatting.DARK_GRAY, TextFormatting.ITALIC }));
+        tooltip.add(new StringTextComponent("This item is a blank stand-in item that can be used as a placeholder to test block placement within the world").func_211709_a(TextFormatting.DARK_GRAY, TextFormatting.ITALIC));
     }
 
     public static VoxelShape colliderBox;
@@ -61,6 +60,6 @@ public class MerchantSign extends HorizontalBlock
     @Override
     protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> container) 
     {
-        container.func_206894_a(new IProperty[] {BlockStateProperties.field_208157_J});
+        container.func_206894_a(BlockStateProperties.field_208157_J);
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -53,6 +52,6 @@ public class EarthenwareSet extends HorizontalBlock
     @Override
     protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> container) 
     {
-        container.func_206894_a(new IProperty[] {BlockStateProperties.field_208157_J});
+        container.func_206894_a(BlockStateProperties.field_208157_J);
     }
 }
