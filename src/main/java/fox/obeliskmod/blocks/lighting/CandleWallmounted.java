@@ -114,10 +114,10 @@ public class CandleWallmounted extends HorizontalBlock
     }
 
     @Override
-    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> container) 
+    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) 
     {
-        container.func_206894_a(BlockStateProperties.field_208157_J);
-        container.func_206894_a(ObeliskBlockStateProperties.CANDLE_SIZE);
-        container.func_206894_a(ObeliskBlockStateProperties.CANDLE_TYPE);
+        builder.func_206894_a(BlockStateProperties.field_208157_J);
+        builder.func_206894_a(ObeliskBlockStateProperties.CANDLE_SIZE);
+        builder.func_206894_a(ObeliskBlockStateProperties.CANDLE_TYPE);
     }
 }

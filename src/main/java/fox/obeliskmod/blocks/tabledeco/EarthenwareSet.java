@@ -50,8 +50,8 @@ public class EarthenwareSet extends HorizontalBlock
     }
 
     @Override
-    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> container) 
+    protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) 
     {
-        container.func_206894_a(BlockStateProperties.field_208157_J);
+        builder.func_206894_a(BlockStateProperties.field_208157_J);
     }
 }
