@@ -6,5 +6,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) { super(block, values); }
 	protected BlockState copy(Map<IProperty<?>, Comparable<?>> values) { return new BlockState(owner, values); }
 	public Block func_177230_c() { return owner; }
-	public BlockState getBlockState() { return this; }
 }

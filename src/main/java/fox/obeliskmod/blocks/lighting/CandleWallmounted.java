@@ -58,7 +58,7 @@ public class CandleWallmounted extends HorizontalBlock
         double z;
 
         // Offset the flame towards the wall the candle is mounted on
-        switch(stateIn.getBlockState().func_177229_b(BlockStateProperties.field_208157_J))
+        switch(stateIn.func_177229_b(BlockStateProperties.field_208157_J))
         {
             case WEST:
                 x = pos.func_177958_n()+0.375D;
@@ -81,7 +81,7 @@ public class CandleWallmounted extends HorizontalBlock
             break;
         }
 
-        switch(stateIn.getBlockState().func_177229_b(ObeliskBlockStateProperties.CANDLE_SIZE))
+        switch(stateIn.func_177229_b(ObeliskBlockStateProperties.CANDLE_SIZE))
         {
             case TALL:
                 y = pos.func_177956_o()+1.125D;

@@ -35,13 +35,10 @@ public class MerchantSign extends HorizontalBlock
         tooltip.add(new StringTextComponent("This item is a blank stand-in item that can be used as a placeholder to test block placement within the world").func_211709_a(TextFormatting.DARK_GRAY, TextFormatting.ITALIC));
     }
 
-    public static VoxelShape colliderBox;
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
     {
-        colliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 6, 0, 0, 10, 16, 16);
-
-        return colliderBox;
+        return VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 6, 0, 0, 10, 16, 16);
     }
     
     @Nullable

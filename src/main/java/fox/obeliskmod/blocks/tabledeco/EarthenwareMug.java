@@ -21,14 +21,11 @@ public class EarthenwareMug extends HorizontalBlock
         super(builder);
     }
 
-    public static VoxelShape colliderBox;
     @Override
     @Deprecated
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
     { 
-        colliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 10, 0, 9, 15, 7, 16);
-            
-        return colliderBox;
+        return VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 10, 0, 9, 15, 7, 16);
     }
     
     @Nullable

@@ -22,16 +22,14 @@ public class EarthenwareSet extends HorizontalBlock
         super(builder);
     }
 
-    public static VoxelShape plateColliderBox;
-    public static VoxelShape mugColliderBox;
     @Deprecated
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) 
     {
         // This should fit the plate
-        plateColliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 0, 0, 4, 12, 2, 16);
+        VoxelShape plateColliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 0, 0, 4, 12, 2, 16);
 
-        mugColliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 11, 0, 0, 16, 7, 7);
+        VoxelShape mugColliderBox = VoxelShapeHelper.createRotatedShape(state.func_177229_b(BlockStateProperties.field_208157_J), 11, 0, 0, 16, 7, 7);
             
         return VoxelShapes.func_197872_a(plateColliderBox, mugColliderBox);
     }
