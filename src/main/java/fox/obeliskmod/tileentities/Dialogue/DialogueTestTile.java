@@ -43,8 +43,8 @@ public class DialogueTestTile extends TileEntity implements ITickableTileEntity,
 
 	@Nullable
 	@Override
-	public Container createMenu(int i, PlayerInventory playerInventory, PlayerEntity playerEntity) {
-		return new DialogueTestContainer(i, field_145850_b, field_174879_c, playerInventory);
+	public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity playerEntity) {
+		return new DialogueTestContainer(windowId, field_145850_b, field_174879_c, playerInventory);
 	}
 
 }
